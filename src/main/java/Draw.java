@@ -1,0 +1,62 @@
+import java.io.IOException;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/**
+ * Splash canvas: the constructor shows it at once, and the timer Task later hands control to
+ * English.display().
+ */
+public class Draw extends Canvas {
+    final static int WHITE = 0xffffff;
+    private int width, height;
+    protected TimerTask Task = new Task();
+    English gDemo = English.getInstance();
+    Display display = Display.getDisplay(gDemo);
+    private static Displayable instance;
+
+    public Draw() {
+        // Kept static so other code can reach this canvas through getInstance().
+        instance = this;
+        display.setCurrent(this);
+
+    }
+
+    public static Displayable getInstance() {
+        return instance;
+    }
+
+    protected void paintClipRect(Graphics g) {
+        int x, y, height, width;
+        x = g.getClipX();
+        y = g.getClipY();
+        height = g.getClipHeight();
+        width = g.getClipWidth();
+        // Centre of the clip, used by paint to place the image; a clip at 0,0 sized 240x320 gives
+        // 120,160.
+        this.width = (width - x) / 2;
+        this.height = (height - y) / 2;
+        g.setColor(WHITE);
+        g.fillRect(x, y, width, height);
+    }
+
+    public void paint(Graphics g) {
+        Image d = null;
+        paintClipRect(g);
+
+        try {
+            d = Image.createImage("/infon.png");
+        } catch (IOException e) {
+        }
+        g.drawImage(d, width, height, Graphics.HCENTER | Graphics.VCENTER);
+        // Splash screen: switch to the main screen after a short delay
+        Timer timer = new Timer();
+        timer.schedule(Task, 1500);
+    }
+
+}

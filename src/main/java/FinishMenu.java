@@ -1,0 +1,62 @@
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Screen;
+import javax.microedition.lcdui.StringItem;
+import javax.microedition.lcdui.Ticker;
+
+/**
+ * Detail form for one list entry, showing the item at indexfin from each of the three arrays.
+ */
+public class FinishMenu extends Form implements CommandListener {
+    private Command back = new Command("Назад", Command.OK, 1);
+    private String name;
+    private String[] name1;
+    private String[] name2;
+    private String[] name3;
+    private int indexfin;
+    private static Displayable instance;
+
+
+    /**
+     * indexfin must be a valid index into all three arrays, or an ArrayIndexOutOfBoundsException
+     * stops construction before anything is appended.
+     */
+    public FinishMenu(String name, int indexfin, String[] name1, String[] name2, String[] name3) {
+        super(name);
+        this.name = name;
+        this.indexfin = indexfin;
+        this.name1 = name1;
+        this.name2 = name2;
+        this.name3 = name3;
+        StringItem str1 = new StringItem("*  ", name1[indexfin]);
+        StringItem str2 = new StringItem("*  ", name2[indexfin]);
+        StringItem str3 = new StringItem("*  ", name3[indexfin]);
+        this.append(str1);
+        this.append(str2);
+        this.append(str3);
+        this.setTicker(new Ticker("wap.demo-portal.example  www.demo-portal.example"));
+        this.addCommand(back);
+        this.setCommandListener(this);
+        // getInstance() returns only the most recently built form.
+        instance = this;
+    }
+
+    public static Displayable getInstance() {
+        return instance;
+    }
+
+
+    public void commandAction(Command c, Displayable s) {
+        Display disp = Display.getDisplay(English.getInstance());
+        if (c == back) {
+            // Back returns to the most recently built ToMenu.
+            disp.setCurrent(ToMenu.getInstance());
+        }
+
+    }
+
+
+}

@@ -1,0 +1,13 @@
+import java.util.TimerTask;
+
+/**
+ * Runs once on the timer thread and shows the main screen.
+ */
+public class Task extends TimerTask implements Runnable {
+
+    public void run() {
+        English.getInstance().display();
+
+    }
+
+}

@@ -1,0 +1,54 @@
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.Screen;
+import javax.microedition.lcdui.Ticker;
+
+/**
+ * Implicit list whose entries are name1; choosing one opens a FinishMenu for the same index.
+ */
+public class ToMenu extends List implements CommandListener {
+    private Command back = new Command("Назад", Command.OK, 1);
+    private String name;
+    private String[] name1;
+    private String[] name2;
+    private String[] name3;
+    private static ToMenu instance;
+
+
+    public ToMenu(String name, String[] name1, String[] name2, String[] name3) {
+        // A null image array shows the entries as text only.
+        super(name, IMPLICIT, name1, null);
+        this.name = name;
+        this.name1 = name1;
+        this.name2 = name2;
+        this.name3 = name3;
+        this.setTicker(new Ticker("wap.demo-portal.example  www.demo-portal.example"));
+        this.addCommand(back);
+        this.setCommandListener(this);
+        instance = this;
+
+    }
+
+    static Displayable getInstance() {
+        return instance;
+    }
+
+
+    public void commandAction(Command c, Displayable s) {
+        Display disp = Display.getDisplay(English.getInstance());
+        // An IMPLICIT list reports an entry choice as SELECT_COMMAND; each choice builds a new
+        // FinishMenu.
+        if (c == List.SELECT_COMMAND) {
+            int i = this.getSelectedIndex();
+            disp.setCurrent(new FinishMenu(name, i, name1, name2, name3));
+        } else if (c == back) {
+            // Back leaves the list for the main screen.
+            English.getInstance().display();
+        }
+    }
+
+
+}
