@@ -24,7 +24,9 @@ public class Draw extends Canvas {
         // Kept static so other code can reach this canvas through getInstance().
         instance = this;
         display.setCurrent(this);
-
+        // Splash screen: switch to the main screen after a short delay
+        Timer timer = new Timer();
+        timer.schedule(Task, 1500);
     }
 
     public static Displayable getInstance() {
@@ -54,9 +56,6 @@ public class Draw extends Canvas {
         } catch (IOException e) {
         }
         g.drawImage(d, width, height, Graphics.HCENTER | Graphics.VCENTER);
-        // Splash screen: switch to the main screen after a short delay
-        Timer timer = new Timer();
-        timer.schedule(Task, 1500);
     }
 
 }
