@@ -4,6 +4,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
@@ -32,7 +36,7 @@ public class JobsTest {
 
     private static void assertSections(List sections) {
         assertEquals("Выбор раздела", sections.getTitle());
-        assertEquals(java.util.Arrays.asList(English.oneList), java.util.Arrays.asList(entries(sections)));
+        assertEquals(Arrays.asList(English.oneList), Arrays.asList(entries(sections)));
         assertEquals("wap.phrasebook.example  www.phrasebook.example", sections.getTicker().getString());
         assertNotNull(Phone.command("Выход"));
     }
@@ -51,7 +55,7 @@ public class JobsTest {
     @Test
     public void job2EverySectionOpensItsOwnPhrases() throws Exception {
         Phone.start();
-        java.util.Set<String> firsts = new java.util.HashSet<String>();
+        Set<String> firsts = new HashSet<String>();
         for (int n = 0; n < English.oneList.length; n++) {
             Phone.await(List.class);
             Phone.choose(n);
@@ -59,7 +63,7 @@ public class JobsTest {
             English english = English.getInstance();
             assertEquals(English.oneList[n], menu.getTitle());
             assertEquals("wap.demo-portal.example  www.demo-portal.example", menu.getTicker().getString());
-            assertEquals(java.util.Arrays.asList(english.name1), java.util.Arrays.asList(entries(menu)));
+            assertEquals(Arrays.asList(english.name1), Arrays.asList(entries(menu)));
             firsts.add(menu.getString(0));
             if (n == 1) {
                 assertEquals(5, menu.size());
