@@ -41,8 +41,8 @@ public class Draw extends Canvas {
         width = g.getClipWidth();
         // Centre of the clip, used by paint to place the image; a clip at 0,0 sized 240x320 gives
         // 120,160.
-        this.width = (width - x) / 2;
-        this.height = (height - y) / 2;
+        this.width = x + width / 2;
+        this.height = y + height / 2;
         g.setColor(WHITE);
         g.fillRect(x, y, width, height);
     }

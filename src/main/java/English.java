@@ -138,7 +138,7 @@ public class English extends MIDlet implements CommandListener{
                  name2      = new String[] {"Yes"                        ,"No"                             ,"Please"             ,"Thanks"
                                                              ,"Thank you"                         ,"Good afternoon"    ,"Good morning"     ,"Good evening"
                                                              ,"Hello"                                  ,"Excuse me","I'm sorry","Do you speak English?"
-                                                             ,"Do you speak Russian?"                  ,"Unfortunately, I don't speak German"     ,"I don't understand"
+                                                             ,"Do you speak Russian?"                  ,"Unfortunately, I don't speak English"     ,"I don't understand"
                                                              ,"Where is…?"             ,"Where are…?"};
                  name3   = new String[] {"Йес"           ,"Ноу"                  ,"Плиз","Сэнкс"
                                                  ,"Сэнк ю"       ,"Гуд афтэнун"          ,"Гуд морнин","Гуд ивнин"
@@ -169,9 +169,9 @@ public class English extends MIDlet implements CommandListener{
                         name1    = new String[] {"Вы говорите по-английски?"     ,"Вы говорите по-русски?"          ,"Я понимаю."                   ,"Я не понимаю."                  ,"Здесь кто-нибудь говорит по-английски?"
                                                              ,"Не могли бы Вы говорить медленнее?"     ,"Что Вы сказали?"               ,"Повторите, пожалуйста."      ,"Пожалуйста, напишите это."};
                         name2     = new String[] {"Do you speak English?"     ,"Do you speak Russian?",
-                                                              "I Understand"              ,"I don't understand"                  ,"Is there anybody speaking Russian"
+                                                              "I Understand"              ,"I don't understand"                  ,"Is there anybody speaking English"
                                                              ,"Could you speak slowly?"     ,"What did you said?"               ,"Repeat, please"      ,"Write it, please"};
-                        name3 = new String[] {"Ду ю спик инглиш?"    ,"Ду ю спик рашн?"          ,"Ай андэстэнд"             ,"Ай донт андэстэнд"        ,"Из зэр энибади спикинг рашн"
+                        name3 = new String[] {"Ду ю спик инглиш?"    ,"Ду ю спик рашн?"          ,"Ай андэстэнд"             ,"Ай донт андэстэнд"        ,"Из зэр энибади спикинг инглиш"
                                                              ,"Куд ю спик слоули?"     ,"Уот дид ю сэй?"         ,"Рипит, плиз"      ,"Райт ит, плиз"};
                         break;
                 // Section 4, common requests. Each array holds 11 entries, most of them openers

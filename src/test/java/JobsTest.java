@@ -108,6 +108,17 @@ public class JobsTest {
         Phone.press("Назад");
         Phone.await(ToMenu.class);
         Phone.press("Назад");
+
+        // The English side names the same language as the Russian phrase.
+        Phone.await(List.class);
+        Phone.choose(0);
+        Phone.await(ToMenu.class);
+        Phone.choose(13);
+        phrase = Phone.await(FinishMenu.class);
+        assertEquals("*  Unfortunately, I don't speak English", text(phrase, 1));
+        Phone.press("Назад");
+        Phone.await(ToMenu.class);
+        Phone.press("Назад");
         Phone.await(List.class);
     }
 
