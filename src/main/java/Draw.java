@@ -14,10 +14,10 @@ import javax.microedition.lcdui.Image;
  */
 public class Draw extends Canvas {
     final static int WHITE = 0xffffff;
-    private int width, height;
-    protected TimerTask Task = new Task();
-    English gDemo = English.getInstance();
-    Display display = Display.getDisplay(gDemo);
+    private int centreX, centreY;
+    protected TimerTask task = new Task();
+    English midlet = English.getInstance();
+    Display display = Display.getDisplay(midlet);
     private static Displayable instance;
 
     public Draw() {
@@ -26,7 +26,7 @@ public class Draw extends Canvas {
         display.setCurrent(this);
         // Splash screen: switch to the main screen after a short delay
         Timer timer = new Timer();
-        timer.schedule(Task, 1500);
+        timer.schedule(task, 1500);
     }
 
     public static Displayable getInstance() {
@@ -41,21 +41,21 @@ public class Draw extends Canvas {
         width = g.getClipWidth();
         // Centre of the clip, used by paint to place the image; a clip at 0,0 sized 240x320 gives
         // 120,160.
-        this.width = x + width / 2;
-        this.height = y + height / 2;
+        this.centreX = x + width / 2;
+        this.centreY = y + height / 2;
         g.setColor(WHITE);
         g.fillRect(x, y, width, height);
     }
 
     public void paint(Graphics g) {
-        Image d = null;
+        Image image = null;
         paintClipRect(g);
 
         try {
-            d = Image.createImage("/infon.png");
+            image = Image.createImage("/infon.png");
         } catch (IOException e) {
         }
-        g.drawImage(d, width, height, Graphics.HCENTER | Graphics.VCENTER);
+        g.drawImage(image, centreX, centreY, Graphics.HCENTER | Graphics.VCENTER);
     }
 
 }
