@@ -12,9 +12,9 @@ import javax.microedition.lcdui.Ticker;
 public class FinishMenu extends Form implements CommandListener {
     private Command back = new Command("Назад", Command.OK, 1);
     private String name;
-    private String[] name1;
-    private String[] name2;
-    private String[] name3;
+    private String[] russian;
+    private String[] translation;
+    private String[] pronunciation;
     private int indexfin;
     private static Displayable instance;
 
@@ -23,16 +23,16 @@ public class FinishMenu extends Form implements CommandListener {
      * indexfin must be a valid index into all three arrays, or an ArrayIndexOutOfBoundsException
      * stops construction before anything is appended.
      */
-    public FinishMenu(String name, int indexfin, String[] name1, String[] name2, String[] name3) {
+    public FinishMenu(String name, int indexfin, String[] russian, String[] translation, String[] pronunciation) {
         super(name);
         this.name = name;
         this.indexfin = indexfin;
-        this.name1 = name1;
-        this.name2 = name2;
-        this.name3 = name3;
-        StringItem str1 = new StringItem("*  ", name1[indexfin]);
-        StringItem str2 = new StringItem("*  ", name2[indexfin]);
-        StringItem str3 = new StringItem("*  ", name3[indexfin]);
+        this.russian = russian;
+        this.translation = translation;
+        this.pronunciation = pronunciation;
+        StringItem str1 = new StringItem("*  ", russian[indexfin]);
+        StringItem str2 = new StringItem("*  ", translation[indexfin]);
+        StringItem str3 = new StringItem("*  ", pronunciation[indexfin]);
         this.append(str1);
         this.append(str2);
         this.append(str3);

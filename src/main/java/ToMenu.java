@@ -6,24 +6,25 @@ import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.Ticker;
 
 /**
- * Implicit list whose entries are name1; choosing one opens a FinishMenu for the same index.
+ * Implicit list whose entries are the russian phrases; choosing one opens a FinishMenu for the
+ * same index.
  */
 public class ToMenu extends List implements CommandListener {
     private Command back = new Command("Назад", Command.OK, 1);
     private String name;
-    private String[] name1;
-    private String[] name2;
-    private String[] name3;
+    private String[] russian;
+    private String[] translation;
+    private String[] pronunciation;
     private static ToMenu instance;
 
 
-    public ToMenu(String name, String[] name1, String[] name2, String[] name3) {
+    public ToMenu(String name, String[] russian, String[] translation, String[] pronunciation) {
         // A null image array shows the entries as text only.
-        super(name, IMPLICIT, name1, null);
+        super(name, IMPLICIT, russian, null);
         this.name = name;
-        this.name1 = name1;
-        this.name2 = name2;
-        this.name3 = name3;
+        this.russian = russian;
+        this.translation = translation;
+        this.pronunciation = pronunciation;
         this.setTicker(new Ticker("wap.demo-portal.example  www.demo-portal.example"));
         this.addCommand(back);
         this.setCommandListener(this);
@@ -42,7 +43,7 @@ public class ToMenu extends List implements CommandListener {
         // FinishMenu.
         if (c == List.SELECT_COMMAND) {
             int i = this.getSelectedIndex();
-            disp.setCurrent(new FinishMenu(name, i, name1, name2, name3));
+            disp.setCurrent(new FinishMenu(name, i, russian, translation, pronunciation));
         } else if (c == back) {
             // Back leaves the list for the main screen.
             English.getInstance().display();

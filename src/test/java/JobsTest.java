@@ -63,7 +63,7 @@ public class JobsTest {
             English english = English.getInstance();
             assertEquals(English.oneList[n], menu.getTitle());
             assertEquals("wap.demo-portal.example  www.demo-portal.example", menu.getTicker().getString());
-            assertEquals(Arrays.asList(english.name1), Arrays.asList(entries(menu)));
+            assertEquals(Arrays.asList(english.russian), Arrays.asList(entries(menu)));
             firsts.add(menu.getString(0));
             if (n == 1) {
                 assertEquals(5, menu.size());
@@ -77,7 +77,7 @@ public class JobsTest {
             int last = menu.size() - 1;
             Phone.choose(last);
             Form phrase = Phone.await(FinishMenu.class);
-            assertEquals("*  " + english.name3[last], text(phrase, 2));
+            assertEquals("*  " + english.pronunciation[last], text(phrase, 2));
             Phone.press("Назад");
             Phone.await(ToMenu.class);
             Phone.press("Назад");
