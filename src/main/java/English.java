@@ -18,11 +18,11 @@ public class English extends MIDlet implements CommandListener{
    private Command exit = new Command ("Выход", Command.OK, 1);
    /**
     * Section titles. Each title's index is its case number in commandAction, and the title of the
-    * opened screen is read back as oneList[element]. Reordering, inserting or removing an entry
-    * therefore has to be matched in the switch, or a title will sit over another section's
+    * opened screen is read back as sectionTitles[element]. Reordering, inserting or removing an
+    * entry therefore has to be matched in the switch, or a title will sit over another section's
     * phrases.
     */
-   public static String [] oneList={"Первые несколько слов","Чрезвычайные ситуации","Приветствия и формулы вежливости","Поиски взаимопонимания",
+   public static String [] sectionTitles={"Первые несколько слов","Чрезвычайные ситуации","Приветствия и формулы вежливости","Поиски взаимопонимания",
                                     "Стандартные просьбы","Паспортный контроль и таможня","Обмен денег","Гостиница","Ориентация в городе",
                                     "Такси","На вокзале","Покупки","Надписи","Счет"};
    /**
@@ -41,7 +41,7 @@ public class English extends MIDlet implements CommandListener{
     * than a separate command. The null image array gives text-only entries. The list is built once
     * per MIDlet object, so its selection and attached items survive trips to other screens.
     */
-   private List mainMenu = new List ("Выбор раздела",List.IMPLICIT, oneList, null);
+   private List mainMenu = new List ("Выбор раздела",List.IMPLICIT, sectionTitles, null);
    	  public English()
    	  {
    	       instance = this;
@@ -116,14 +116,15 @@ public class English extends MIDlet implements CommandListener{
 	   */
 	  public void commandAction(Command command, Displayable displayable)
           {
-            // The selected index serves both as the switch key and as the index into oneList for
-            // the new screen's title.
+            // The selected index serves both as the switch key and as the index into sectionTitles
+            // for the new screen's title.
             int element;
              // Only list selection rebuilds the phrase arrays. The exit command is checked
              // afterwards.
              if(command==List.SELECT_COMMAND)
              {
-               // The index follows the order of oneList, so case n here must describe oneList[n].
+               // The index follows the order of sectionTitles, so case n here must describe
+               // sectionTitles[n].
                switch(element=mainMenu.getSelectedIndex())
                {
                 // Section 0, first words. Each array in this case holds 17 entries.
@@ -331,11 +332,11 @@ public class English extends MIDlet implements CommandListener{
                     pronunciation = new String[] {"Ошибка"};
            }
 	  //переходим в другое меню
-           ToMenu menu1 = new ToMenu(oneList[element], russian, translation, pronunciation);
+           ToMenu menu = new ToMenu(sectionTitles[element], russian, translation, pronunciation);
            // A new ToMenu is built for every selection and nothing is cached. Its title comes from
-           // oneList, which is why that array's order has to match the cases above.
+           // sectionTitles, which is why that array's order has to match the cases above.
            Display display=Display.getDisplay (this);
-           display.setCurrent(menu1);
+           display.setCurrent(menu);
       }
 		else if (command == exit)
       	                     quit();

@@ -7,7 +7,7 @@ import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.Ticker;
 
 /**
- * Detail form for one list entry, showing the item at indexfin from each of the three arrays.
+ * Detail form for one list entry, showing the item at index from each of the three arrays.
  */
 public class FinishMenu extends Form implements CommandListener {
     private Command back = new Command("Назад", Command.OK, 1);
@@ -15,24 +15,25 @@ public class FinishMenu extends Form implements CommandListener {
     private String[] russian;
     private String[] translation;
     private String[] pronunciation;
-    private int indexfin;
+    private int index;
     private static Displayable instance;
 
 
     /**
-     * indexfin must be a valid index into all three arrays, or an ArrayIndexOutOfBoundsException
+     * index must be a valid index into all three arrays, or an ArrayIndexOutOfBoundsException
      * stops construction before anything is appended.
      */
-    public FinishMenu(String name, int indexfin, String[] russian, String[] translation, String[] pronunciation) {
+    public FinishMenu(String name, int index, String[] russian, String[] translation,
+            String[] pronunciation) {
         super(name);
         this.name = name;
-        this.indexfin = indexfin;
+        this.index = index;
         this.russian = russian;
         this.translation = translation;
         this.pronunciation = pronunciation;
-        StringItem str1 = new StringItem("*  ", russian[indexfin]);
-        StringItem str2 = new StringItem("*  ", translation[indexfin]);
-        StringItem str3 = new StringItem("*  ", pronunciation[indexfin]);
+        StringItem str1 = new StringItem("*  ", russian[index]);
+        StringItem str2 = new StringItem("*  ", translation[index]);
+        StringItem str3 = new StringItem("*  ", pronunciation[index]);
         this.append(str1);
         this.append(str2);
         this.append(str3);

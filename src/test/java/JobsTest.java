@@ -36,7 +36,7 @@ public class JobsTest {
 
     private static void assertSections(List sections) {
         assertEquals("Выбор раздела", sections.getTitle());
-        assertEquals(Arrays.asList(English.oneList), Arrays.asList(entries(sections)));
+        assertEquals(Arrays.asList(English.sectionTitles), Arrays.asList(entries(sections)));
         assertEquals("wap.phrasebook.example  www.phrasebook.example", sections.getTicker().getString());
         assertNotNull(Phone.command("Выход"));
     }
@@ -56,12 +56,12 @@ public class JobsTest {
     public void job2EverySectionOpensItsOwnPhrases() throws Exception {
         Phone.start();
         Set<String> firsts = new HashSet<String>();
-        for (int n = 0; n < English.oneList.length; n++) {
+        for (int n = 0; n < English.sectionTitles.length; n++) {
             Phone.await(List.class);
             Phone.choose(n);
             ToMenu menu = Phone.await(ToMenu.class);
             English english = English.getInstance();
-            assertEquals(English.oneList[n], menu.getTitle());
+            assertEquals(English.sectionTitles[n], menu.getTitle());
             assertEquals("wap.demo-portal.example  www.demo-portal.example", menu.getTicker().getString());
             assertEquals(Arrays.asList(english.russian), Arrays.asList(entries(menu)));
             firsts.add(menu.getString(0));
@@ -82,7 +82,7 @@ public class JobsTest {
             Phone.await(ToMenu.class);
             Phone.press("Назад");
         }
-        assertEquals(English.oneList.length, firsts.size());
+        assertEquals(English.sectionTitles.length, firsts.size());
         Phone.await(List.class);
     }
 
