@@ -27,8 +27,8 @@ public class English extends MIDlet implements CommandListener{
                                     "Такси","На вокзале","Покупки","Надписи","Счет"};
    /**
     * Arrays for the most recently selected section, replaced on every selection. russian holds the
-    * Russian phrase, translation the English phrase and pronunciation the English pronunciation
-    * in Cyrillic letters. Entry i of each array is the same phrase, so edits must keep all three in step, in
+    * Russian phrase, translation the English phrase and pronunciation how to say it in Cyrillic
+    * letters. Entry i of each array is the same phrase, so edits must keep all three in step, in
     * the same order and with the same length.
     */
    public String[] russian,translation,pronunciation;
